@@ -1,0 +1,17 @@
+// Stand-in for the Kawa Scheme runtime's gnu.kawa.reflect.SlotGet: reads a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  // (object, name) -> the value of the object's public field of that name.
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      if (args.length != 2) {
+        throw new IllegalArgumentException("field needs an object and a name, got " + args.length + " argument(s)");
+      }
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}

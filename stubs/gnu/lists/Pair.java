@@ -1,0 +1,29 @@
+// Stand-in for the Kawa Scheme runtime's gnu.lists.Pair: a list cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  private final Object car;
+  private Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  // Only LList's in-place helpers relink cells.
+  void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+}
