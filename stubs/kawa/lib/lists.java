@@ -6,14 +6,13 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 public class lists {
-  public static final Procedure car = carAfter(0, "car");
-  public static final Procedure cadr = carAfter(1, "cadr");
-  public static final Procedure caddr = carAfter(2, "caddr");
-  public static final Procedure cadddr = carAfter(3, "cadddr");
+  public static final Procedure car = carAfter(0);
+  public static final Procedure cadr = carAfter(1);
+  public static final Procedure caddr = carAfter(2);
+  public static final Procedure cadddr = carAfter(3);
   public static final Procedure cdr = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      checkOne("cdr", args);
       return ((Pair) args[0]).getCdr();
     }
   };
@@ -32,11 +31,10 @@ public class lists {
   }
 
   // The car after skipping the given number of cdrs.
-  private static Procedure carAfter(int skip, String name) {
+  private static Procedure carAfter(int skip) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-        checkOne(name, args);
         Object rest = args[0];
         for (int i = 0; i < skip; i++) {
           rest = ((Pair) rest).getCdr();
@@ -44,11 +42,5 @@ public class lists {
         return ((Pair) rest).getCar();
       }
     };
-  }
-
-  private static void checkOne(String name, Object[] args) {
-    if (args.length != 1) {
-      throw new IllegalArgumentException(name + " takes 1 argument, got " + args.length);
-    }
   }
 }

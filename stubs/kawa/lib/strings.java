@@ -19,9 +19,6 @@ public class strings extends ModuleBody {
   public static final Procedure string$Eq$Qu = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("string=? needs at least 1 argument");
-      }
       String first = text(args[0]);
       for (int i = 1; i < args.length; i++) {
         if (!Objects.equals(first, text(args[i]))) {

@@ -34,9 +34,6 @@ public class Scheme extends Language {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("apply-to-args needs a procedure");
-      }
       return procedure(args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
@@ -45,16 +42,8 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2) {
-        throw new IllegalArgumentException("apply needs a procedure and a list, got " + args.length
-            + " argument(s)");
-      }
-      Object last = args[args.length - 1];
-      if (!(last instanceof Iterable)) {
-        throw new IllegalArgumentException("apply: the last argument is not a list: " + last);
-      }
       List<Object> items = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      for (Object item : (Iterable<?>) last) {
+      for (Object item : (Iterable<?>) args[args.length - 1]) {
         items.add(item);
       }
       return procedure(args[0]).applyN(items.toArray());
@@ -67,10 +56,8 @@ public class Scheme extends Language {
     return instance;
   }
 
+  // A value that is not a procedure, such as the FALSE of an unbound handler, fails here.
   private static Procedure procedure(Object value) {
-    if (!(value instanceof Procedure)) {
-      throw new IllegalArgumentException("not a procedure: " + value);
-    }
     return (Procedure) value;
   }
 }

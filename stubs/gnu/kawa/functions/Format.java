@@ -11,9 +11,6 @@ public class Format {
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
-        if (next >= args.length) {
-          throw new IllegalArgumentException("format: no argument left for ~A in \"" + format + "\"");
-        }
         out.append(String.valueOf(args[next++]));
         i++;
       } else {

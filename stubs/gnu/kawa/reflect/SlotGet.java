@@ -8,9 +8,6 @@ public class SlotGet {
   public static final Procedure field = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 2) {
-        throw new IllegalArgumentException("field needs an object and a name, got " + args.length + " argument(s)");
-      }
       return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
   };

@@ -9,10 +9,6 @@ public class SlotSet {
   public static final Procedure set$Mnfield$Ex = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 3) {
-        throw new IllegalArgumentException("set-field! needs an object, a name and a value, got " + args.length
-            + " argument(s)");
-      }
       args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
       return Values.empty;
     }

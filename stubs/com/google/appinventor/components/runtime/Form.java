@@ -58,29 +58,16 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  public void callInitialize(Object component) {
-    if (component == null) {
-      return;
-    }
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException noInitialize) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException thrown) {
-      Throwable cause = thrown.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
+  // Calls the component's public no-argument Initialize, if it has one.
+  public void callInitialize(Object component) throws Throwable {
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+        try {
+          method.invoke(component);
+        } catch (InvocationTargetException failure) {
+          throw failure.getCause();
+        }
       }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new IllegalStateException(cause);
-    } catch (IllegalAccessException notAccessible) {
-      throw new IllegalStateException(notAccessible);
     }
   }
 
