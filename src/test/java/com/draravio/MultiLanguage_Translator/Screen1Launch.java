@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command (mvn -B test -Dtest=Screen1Launch): opens the launcher activity as Android
@@ -32,6 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class Screen1Launch {
   @Test
   public void start() throws Exception {
+    // What the app logs (the ad stand-ins among it) shows on the console.
+    ShadowLog.stream = System.out;
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> screen =
