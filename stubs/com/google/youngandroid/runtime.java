@@ -19,6 +19,7 @@ import gnu.math.DFloNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -113,7 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   static Object[] coerceAll(Object args, Object types, Object operation) {
-    List<Object> values = new java.util.ArrayList<>();
+    List<Object> values = new ArrayList<>();
     Iterator<Object> type = ((LList) types).iterator();
     for (Object arg : (LList) args) {
       values.add(coerce(arg, type.next(), operation));
