@@ -129,9 +129,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void Scrollable(boolean scrollable) {
     this.scrollable = scrollable;
-    if (column != null) {
-      showContent();
-    }
+    showContent();
   }
 
   public void Title(String title) {
@@ -191,9 +189,6 @@ public abstract class Form extends AppInventorCompatActivity
 
   // The image, else the colour, goes on the outermost view (the ScrollView when scrollable).
   private void showBackground() {
-    if (column == null) {
-      return;
-    }
     View outer = scroller != null ? scroller : column;
     if (outer != column) {
       column.setBackground(null);
