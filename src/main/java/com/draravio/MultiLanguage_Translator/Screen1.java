@@ -1165,9 +1165,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets g$languageCode from a language name. Callers read the global afterwards, not the return
    * value. Matching is exact and case-sensitive. "Choose Language" shows an alert and leaves
-   * g$languageCode unchanged. "Chinese" gives "zh" and "Spanish" gives "es". Any other name gives
-   * its first two characters in lower case: segment(text, 1, 2) turns "Urdu" into "Ur" and then
-   * "ur", and "English" into "en".
+   * g$languageCode unchanged. "Chinese" gives "zh", "Spanish" gives "es" and "Filipino" gives "tl"
+   * (its first two letters would be Finnish). Any other name gives its first two characters in
+   * lower case: segment(text, 1, 2) turns "Urdu" into "Ur" and then "ur", and "English" into "en".
    */
   static Object languageCodeFromLanguage(Object language) throws Throwable {
     // A Package argument is treated as unbound: it raises the "Unbound Variable" runtime error
@@ -1190,6 +1190,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.getDisplayRepresentation(LANGUAGE_VAR), " is not bound in the current context"), "Unbound Variable")
         : language, "Spanish"), SPANISH_COMPARE_ARG_TYPES_REPL, "text=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_CODE_VAR, "es")
+        : runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(language instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(LANGUAGE_VAR), " is not bound in the current context"), "Unbound Variable")
+        : language, "Filipino"), SPANISH_COMPARE_ARG_TYPES_REPL, "text=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_CODE_VAR, "tl")
         : runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_CODE_VAR,
         runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -1230,6 +1236,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.getDisplayRepresentation(LANGUAGE_VAR), " is not bound in the current context"), "Unbound Variable")
         : language, "Spanish"), SPANISH_COMPARE_ARG_TYPES, "text=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_CODE_VAR, "es")
+        : runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(language instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(LANGUAGE_VAR), " is not bound in the current context"), "Unbound Variable")
+        : language, "Filipino"), SPANISH_COMPARE_ARG_TYPES, "text=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_CODE_VAR, "tl")
         : runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_CODE_VAR,
         runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,

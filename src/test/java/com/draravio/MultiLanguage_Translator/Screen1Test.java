@@ -79,13 +79,15 @@ public class Screen1Test {
 
   @Test
   public void languageNamesBecomeCodes() {
-    screen.LanguageSpinner.ElementsFromString("Chinese,Spanish,French,Urdu,Choose Language");
+    screen.LanguageSpinner.ElementsFromString("Chinese,Spanish,French,Filipino,Urdu,Choose Language");
     translate("hello", "Chinese");
     assertEquals("zh", languageCode());
     translate("hello", "Spanish");
     assertEquals("es", languageCode());
     translate("hello", "French");
     assertEquals("fr", languageCode());
+    translate("hello", "Filipino");
+    assertEquals("tl", languageCode());
     translate("hello", "Urdu");
     assertEquals("ur", languageCode());
     translate("hello", "Choose Language");
