@@ -1766,12 +1766,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Handles a finished translation. It sets the speech language, speaks the translation, shows it,
    * and saves the source phrase at the front of the recent list. Arguments are sanitized before
-   * use.
+   * use. A response code other than 200 means the text is the service's error: it is shown in an
+   * alert and nothing else changes.
    */
   public Object YandexTranslateApi$GotTranslation(Object responseCode, Object translation) throws Throwable {
-    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
     Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedResponseCode, "200"),
+        CHOICE_COMPARE_ARG_TYPES, "text=") == Boolean.FALSE) {
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(sanitizedTranslation), ALERT_ARG_TYPES);
+    }
     // The language is set before Speak so the voice follows the target language. It uses
     // g$languageCode as it stands when the result arrives.
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, LANGUAGE,
