@@ -822,8 +822,7 @@ public class Screen1 extends Form implements Runnable {
     // The two environments take their names from the screen symbol: "Screen1" for the form and
     // "Screen1-global-vars" for the globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // The static Screen1 stays null until $define() has built the form.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1;
@@ -2033,15 +2032,12 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1, this);
       // Events were queued by consing, so this loop walks them newest first. Each entry is a pair
       // of component symbol and event symbol.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(eventInfo);
-        String registeredName = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(),
+            lists.cdr.apply1(eventInfo).toString());
       }
       try {
         // This entry is added last, so after the reverse below *the-null-value* is bound after
@@ -2049,9 +2045,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullThunkProc);
         // Globals were consed onto the front, so reversing restores declaration order:
         // p$getLanguageCodeFromLanguge, then g$languageCode, then *the-null-value*.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
           varValPair = (Pair) rest;
           Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2122,22 +2117,17 @@ public class Screen1 extends Form implements Runnable {
 
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Names are collected in reverse and then reversed in place. Symbols a, b, c give the names (c
     // b a), then (a b c), then the symbol abc. Every argument must be a Symbol, or the cast throws
     // ClassCastException.
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      Object car = pair.getCar();
-      names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
